@@ -8,7 +8,6 @@ import static org.junit.Assert.fail;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.util.Arrays;
 import java.util.Date;
 
 import org.junit.Test;
@@ -39,8 +38,8 @@ public class HelpersTest {
   @Test
   public void clockCheckPrintsOneOfItsThreeLines() {
     String line = printed(new In1LayoutActivity()::checkClockTick1);
-    assertTrue(line, Arrays.asList("Time travelling, woo hoo!", "Time stood still!",
-        "Ok, time still moving forward").contains(line.replace(System.lineSeparator(), "")));
+    assertTrue(line, line.matches(
+        "(Time travelling, woo hoo!|Time stood still!|Ok, time still moving forward)\\R"));
   }
 
   @Test
